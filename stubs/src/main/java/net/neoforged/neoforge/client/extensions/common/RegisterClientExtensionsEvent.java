@@ -1,0 +1,20 @@
+// Stand-in for NeoForge's RegisterClientExtensionsEvent, posted on each mod bus on the client.
+package net.neoforged.neoforge.client.extensions.common;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class RegisterClientExtensionsEvent extends Event implements IModBusEvent {
+	static final Map<Item, IClientItemExtensions> ITEMS = new ConcurrentHashMap<>();
+
+	public void registerItem(IClientItemExtensions extensions, Item... items) {
+		for (Item item : items) {
+			if (ITEMS.putIfAbsent(item, extensions) != null)
+				throw new IllegalStateException("Duplicate client extensions registration for " + item.getDescriptionId());
+		}
+	}
+}
