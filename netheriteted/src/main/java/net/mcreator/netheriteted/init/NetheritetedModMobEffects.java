@@ -13,8 +13,7 @@ public class NetheritetedModMobEffects {
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, "netheriteted");
 	/**
 	 * Registered as netheriteted:corrupted; renaming the string changes the effect id.
-	 * CORRUPTED works as a Holder only after registration
-	 * has run.
+	 * CORRUPTED works as a Holder only after registration has run.
 	 */
 	public static final DeferredHolder<MobEffect, MobEffect> CORRUPTED = REGISTRY.register("corrupted", CorruptedMobEffect::new);
 }

@@ -1,20 +1,14 @@
-// Stand-in for Minecraft's Attribute: a name and a default value.
+// Stand-in for Minecraft's Attribute: its default value.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final String descriptionId;
 	private final double defaultValue;
 
 	protected Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
 		this.defaultValue = defaultValue;
 	}
 
 	public double getDefaultValue() {
 		return defaultValue;
-	}
-
-	public String getDescriptionId() {
-		return descriptionId;
 	}
 }
