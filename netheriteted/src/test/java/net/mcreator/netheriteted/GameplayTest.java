@@ -10,14 +10,12 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.netheriteted.init.NetheritetedModItems;
 import net.mcreator.netheriteted.init.NetheritetedModMobEffects;
 import net.minecraft.core.Holder;
-import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -78,13 +76,13 @@ class GameplayTest {
 	}
 
 	@Test
-	void ultimeriteChestplateInTheHandDoesNothing() {
-		Player player = wearing();
-		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(NetheritetedModItems.ULTIMERITE_CHESTPLATE));
-		// Running the procedure would first take this modifier off.
-		player.getAttribute(NeoForgeMod.SWIM_SPEED).addTransientModifier(new AttributeModifier(Identifier.parse("netheriteted:76"), 5, AttributeModifier.Operation.ADD_VALUE));
+	void ultimeriteBonusEndsWhenTheChestplateComesOff() {
+		Player player = wearing(NetheritetedModItems.ULTIMERITE_HELMET, NetheritetedModItems.ULTIMERITE_CHESTPLATE, NetheritetedModItems.ULTIMERITE_LEGGINGS, NetheritetedModItems.ULTIMERITE_BOOTS);
 		player.tick();
-		assertEquals(6, player.getAttributeValue(NeoForgeMod.SWIM_SPEED));
+		player.setItemSlot(EquipmentSlot.CHEST, ItemStack.EMPTY);
+		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(NetheritetedModItems.ULTIMERITE_CHESTPLATE));
+		player.tick();
+		assertEquals(1, player.getAttributeValue(NeoForgeMod.SWIM_SPEED));
 	}
 
 	@Test
@@ -94,6 +92,11 @@ class GameplayTest {
 		assertEffect(player, MobEffects.WATER_BREATHING, 60, 1);
 		assertEquals(6, player.getAttributeValue(NeoForgeMod.SWIM_SPEED));
 		player.setItemSlot(EquipmentSlot.HEAD, ItemStack.EMPTY);
+		player.tick();
+		assertEquals(1, player.getAttributeValue(NeoForgeMod.SWIM_SPEED));
+		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(NetheritetedModItems.PRISMARITE_HELMET));
+		player.tick();
+		player.setItemSlot(EquipmentSlot.CHEST, ItemStack.EMPTY);
 		player.tick();
 		assertEquals(1, player.getAttributeValue(NeoForgeMod.SWIM_SPEED));
 	}

@@ -95,6 +95,7 @@ public abstract class UltimeriteItem extends Item {
 			super.inventoryTick(itemstack, world, entity, equipmentSlot);
 			// equipmentSlot is null outside equipment slots. The procedure therefore runs only
 			// while a player wears it, not while it is merely carried.
+			// The procedure also runs on each player tick, so the bonus ends once this comes off.
 			if (entity instanceof Player && equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR)
 				UltimeriteChestplateTickEventProcedure.execute(entity);
 		}
