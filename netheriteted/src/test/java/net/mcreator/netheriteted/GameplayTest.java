@@ -157,7 +157,7 @@ class GameplayTest {
 		assertEquals(10, entity.getAttributeValue(Attributes.MAX_HEALTH));
 		entity.addEffect(new MobEffectInstance(NetheritetedModMobEffects.CORRUPTED, 2, 1));
 		assertEquals(8, entity.getAttributeValue(Attributes.ATTACK_DAMAGE));
-		assertEquals(0, entity.getAttributeValue(Attributes.MAX_HEALTH));
+		assertEquals(1, entity.getAttributeValue(Attributes.MAX_HEALTH));
 		entity.tick();
 		assertEffect(entity, MobEffects.STRENGTH, 60, 0);
 		assertEffect(entity, MobEffects.BAD_OMEN, 60, 0);

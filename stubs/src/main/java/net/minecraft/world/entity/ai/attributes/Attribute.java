@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attribute: its default value.
+// Stand-in for Minecraft's Attribute: its default value, and the values it allows.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
@@ -10,5 +10,9 @@ public class Attribute {
 
 	public double getDefaultValue() {
 		return defaultValue;
+	}
+
+	public double sanitizeValue(double value) {
+		return value;
 	}
 }

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's AttributeInstance: the default value plus added modifiers.
+// Stand-in for Minecraft's AttributeInstance: the default value plus added modifiers, kept within
+// the attribute's range.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
@@ -35,6 +36,6 @@ public class AttributeInstance {
 	}
 
 	public double getValue() {
-		return attribute.getDefaultValue() + modifiers.values().stream().mapToDouble(AttributeModifier::amount).sum();
+		return attribute.sanitizeValue(attribute.getDefaultValue() + modifiers.values().stream().mapToDouble(AttributeModifier::amount).sum());
 	}
 }
