@@ -23,8 +23,8 @@ public class UltimeriteArmor {
 			private final Identifier armorTexture = Identifier.parse("netheriteted:textures/models/armor/ultimate_upgraded_netherite_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer wing, Identifier original) {
-				// The stack, layer type, layer and original path are all ignored, so this piece
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
+				// The stack, layer type, layer and _default are all ignored, so this piece
 				// always draws the same sheet.
 				return armorTexture;
 			}
@@ -34,7 +34,7 @@ public class UltimeriteArmor {
 			private final Identifier armorTexture = Identifier.parse("netheriteted:textures/models/armor/ultimate_upgraded_netherite_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer wing, Identifier original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
 		}, NetheritetedModItems.ULTIMERITE_CHESTPLATE.get());
@@ -45,7 +45,7 @@ public class UltimeriteArmor {
 			private final Identifier armorTexture = Identifier.parse("netheriteted:textures/models/armor/ultimate_upgraded_netherite_layer_2.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer wing, Identifier original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
 		}, NetheritetedModItems.ULTIMERITE_LEGGINGS.get());
@@ -54,7 +54,7 @@ public class UltimeriteArmor {
 			private final Identifier armorTexture = Identifier.parse("netheriteted:textures/models/armor/ultimate_upgraded_netherite_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer wing, Identifier original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
 		}, NetheritetedModItems.ULTIMERITE_BOOTS.get());

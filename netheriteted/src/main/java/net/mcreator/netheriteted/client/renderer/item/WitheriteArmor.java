@@ -22,7 +22,7 @@ public class WitheriteArmor {
 			private final Identifier armorTexture = Identifier.parse("netheriteted:textures/models/armor/wither_upgraded_netherite_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer wing, Identifier original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				// The texture does not depend on the stack or layer arguments, so enchantments and
 				// other item state do not change it.
 				return armorTexture;
@@ -33,7 +33,7 @@ public class WitheriteArmor {
 			private final Identifier armorTexture = Identifier.parse("netheriteted:textures/models/armor/wither_upgraded_netherite_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer wing, Identifier original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
 		}, NetheritetedModItems.WITHERITE_CHESTPLATE.get());
@@ -44,7 +44,7 @@ public class WitheriteArmor {
 			private final Identifier armorTexture = Identifier.parse("netheriteted:textures/models/armor/wither_upgraded_netherite_layer_2.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer wing, Identifier original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
 		}, NetheritetedModItems.WITHERITE_LEGGINGS.get());
@@ -53,7 +53,7 @@ public class WitheriteArmor {
 			private final Identifier armorTexture = Identifier.parse("netheriteted:textures/models/armor/wither_upgraded_netherite_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer wing, Identifier original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
 		}, NetheritetedModItems.WITHERITE_BOOTS.get());
