@@ -7,6 +7,7 @@ import net.mcreator.netheriteted.item.BlazeriteItem;
 import net.mcreator.netheriteted.item.BlazeriteSwordItem;
 import net.mcreator.netheriteted.item.CorrupteriteIngotItem;
 import net.mcreator.netheriteted.item.CorrupteriteItem;
+import net.mcreator.netheriteted.item.CorrupteriteSwordItem;
 import net.mcreator.netheriteted.item.EnderiteAxeItem;
 import net.mcreator.netheriteted.item.EnderiteIngotItem;
 import net.mcreator.netheriteted.item.EnderiteItem;
@@ -33,7 +34,6 @@ import net.mcreator.netheriteted.item.PrismariteSwordItem;
 import net.mcreator.netheriteted.item.SpideriteIngotItem;
 import net.mcreator.netheriteted.item.SpideriteItem;
 import net.mcreator.netheriteted.item.SpideriteSwordItem;
-import net.mcreator.netheriteted.item.SwordcORRUPTERITEItem;
 import net.mcreator.netheriteted.item.UltimeriteIngotItem;
 import net.mcreator.netheriteted.item.UltimeriteItem;
 import net.mcreator.netheriteted.item.UltimeriteSwordItem;
@@ -171,11 +171,10 @@ public class NetheritetedModItems {
 	 * The id is kept as spelled; a different spelling would register a separate item and leave the
 	 * old id unresolved.
 	 *
-	 * The id "swordc_orrupterite" and the class name SwordcORRUPTERITEItem are used exactly as
-	 * spelled. The item's model and language entries must use the same id, or the item shows
-	 * without them.
+	 * The id "swordc_orrupterite" is used exactly as spelled. The item's model and language
+	 * entries must use the same id, or the item shows without them.
 	 */
-	public static final DeferredItem<Item> SWORDC_ORRUPTERITE = register("swordc_orrupterite", SwordcORRUPTERITEItem::new);
+	public static final DeferredItem<Item> CORRUPTERITE_SWORD = register("swordc_orrupterite", CorrupteriteSwordItem::new);
 
 	/**
 	 * Registers one item under the given name. Each item constructor receives the Item.Properties

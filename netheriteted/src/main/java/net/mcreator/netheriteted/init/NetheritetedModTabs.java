@@ -95,7 +95,7 @@ public class NetheritetedModTabs {
 		tabData.accept(NetheritetedModItems.CORRUPTERITE_CHESTPLATE.get());
 		tabData.accept(NetheritetedModItems.CORRUPTERITE_LEGGINGS.get());
 		tabData.accept(NetheritetedModItems.CORRUPTERITE_BOOTS.get());
-		tabData.accept(NetheritetedModItems.SWORDC_ORRUPTERITE.get());
+		tabData.accept(NetheritetedModItems.CORRUPTERITE_SWORD.get());
 	}).build());
 
 	/**
@@ -158,9 +158,9 @@ public class NetheritetedModTabs {
 			tabData.accept(NetheritetedModItems.CORRUPTERITE_CHESTPLATE.get());
 			tabData.accept(NetheritetedModItems.CORRUPTERITE_LEGGINGS.get());
 			tabData.accept(NetheritetedModItems.CORRUPTERITE_BOOTS.get());
-			// The sword uses the SWORDC_ORRUPTERITE field name as declared in
+			// The sword's id is swordc_orrupterite, as declared in
 			// NetheritetedModItems.
-			tabData.accept(NetheritetedModItems.SWORDC_ORRUPTERITE.get());
+			tabData.accept(NetheritetedModItems.CORRUPTERITE_SWORD.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
 			// This lists every ingot plus the fragment, in the same tier order as the mod tab.
 			tabData.accept(NetheritetedModItems.GOLDERITE_INGOT.get());
@@ -193,7 +193,7 @@ public class NetheritetedModTabs {
 			tabData.accept(NetheritetedModItems.PICKAXE_PRISMARITE.get());
 			tabData.accept(NetheritetedModItems.PICKAXE_PHANTERITE.get());
 			tabData.accept(NetheritetedModItems.ENDERITE_AXE.get());
-			tabData.accept(NetheritetedModItems.SWORDC_ORRUPTERITE.get());
+			tabData.accept(NetheritetedModItems.CORRUPTERITE_SWORD.get());
 		}
 	}
 }
